@@ -149,6 +149,8 @@ class NavigationFlexActivity : BaseActivity<BaseViewModel, ActivityNavigationFle
                 setMargins(dp2px(4), dp2px(4), dp2px(4), dp2px(4))
             }
 
+            // Every new add button needs its own listener: initListener only reaches the first.
+            setOnClickListener { handleAddNavigation() }
         }
 
         mViewBinding.flexboxLayout.addView(addButton)
@@ -165,8 +167,8 @@ class NavigationFlexActivity : BaseActivity<BaseViewModel, ActivityNavigationFle
         // 为已存在的导航项设置点击和删除事件
         mViewBinding.flexboxLayout.forEachIndexed { index, view ->
             view.setOnClickListener {
-                // 如果不是最后一个（添加按钮）
-                if (index < navigationItems.size) {
+                // 如果不是最后一个（添加按钮）; the position is read at click time, as deletes shift it
+                if (mViewBinding.flexboxLayout.indexOfChild(view) < navigationItems.size) {
                     // 点击导航项时删除
                     if (view is LinearLayout) {
                         handleDeleteNavigation(view)
