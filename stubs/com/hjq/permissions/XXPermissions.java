@@ -12,9 +12,9 @@ import java.util.List;
 
 /**
  * Stand-in for XXPermissions (not served by any registry): asks the platform for each
- * permission's state. All granted -> onGranted(list, true); otherwise onDenied with the denied
- * ones, doNotAskAgain when the platform has no rationale to show for any of them. It shows no
- * request prompt of its own.
+ * permission's state. Any granted -> onGranted with the granted ones, allGranted when none is
+ * denied; any denied -> onDenied with the denied ones, doNotAskAgain when the platform has no
+ * rationale to show for any of them. It shows no request prompt of its own.
  */
 public final class XXPermissions {
     private final Context context;
@@ -34,6 +34,7 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
+        List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         boolean doNotAskAgain = true;
         for (String permission : permissions) {
@@ -43,11 +44,14 @@ public final class XXPermissions {
                         && ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, permission)) {
                     doNotAskAgain = false;
                 }
+            } else {
+                granted.add(permission);
             }
         }
-        if (denied.isEmpty()) {
-            callback.onGranted(new ArrayList<>(permissions), true);
-        } else {
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
+        if (!denied.isEmpty()) {
             callback.onDenied(denied, doNotAskAgain);
         }
     }

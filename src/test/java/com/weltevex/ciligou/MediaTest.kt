@@ -25,10 +25,13 @@ import com.weltevex.commonlib.database.model.TaskExtendModel
 import com.weltevex.commonlib.database.model.TaskModel
 import com.weltevex.ciligou.activity.FileListActivity
 import com.weltevex.ciligou.activity.FileSearchActivity
+import com.weltevex.ciligou.activity.MainActivity
 import com.weltevex.ciligou.activity.MediaPlayerActivity
 import com.weltevex.ciligou.activity.PlayHistoryActivity
+import com.weltevex.ciligou.fragment.HomeMainFragment
 import com.weltevex.commonlib.utils.PermissionUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -128,6 +131,18 @@ class MediaTest : AppTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
         assertEquals("package:" + app.packageName, intent.dataString)
+    }
+
+    @Test
+    fun partialGrantListsNothing() {
+        shadowOf(app).grantPermissions(PermissionUtil.getPermissionList()[0])
+        addFile("video", 1, "a.mp4", 1_000, 512)
+        assertEquals(0, rows(fileList("video")).size)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        var granted = false
+        (home.supportFragmentManager.findFragmentById(R.id.container) as HomeMainFragment).getPermission { granted = true }
+        assertFalse(granted)
     }
 
     private fun findText(view: View, text: String): View? = when {

@@ -217,15 +217,17 @@ abstract class BaseActivity<VM: BaseViewModel, VB: ViewBinding> : AppCompatActiv
      * true为拒绝不再提示，接下来可通过弹窗引导用户申请权限，也可以让用户取消，以免重复申请权限
      */
     fun getPermission(onGranted : () -> Unit) {
-        // onGranted ignores allGranted, so the callback also runs when only some permissions are
-        // granted.
+        // The callback runs only when all permissions are granted; a partial grant also reaches
+        // onDenied.
         XXPermissions.with(mContext).permission(PermissionUtil.getPermissionList()).request(object :
             OnPermissionCallback {
             override fun onGranted(
                 permissions: MutableList<String>,
                 allGranted: Boolean
             ) {
-                onGranted()
+                if (allGranted) {
+                    onGranted()
+                }
             }
 
             override fun onDenied(

@@ -168,9 +168,8 @@ abstract class BaseFragment<VM: BaseViewModel,VB: ViewBinding> : Fragment() {
                         override fun onClick(baseDialog: MessageDialog, v: View): Boolean {
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            // The settings page opened belongs to the package named in this
-                            // string, not to the running context's package.
-                            intent.setData(Uri.parse("package:com.weltevex.ciligou"))
+                            // The settings page opened belongs to the running app's own package.
+                            intent.setData(Uri.parse("package:" + mActivity.packageName))
                            
                             startActivity(intent)
 
@@ -188,15 +187,17 @@ abstract class BaseFragment<VM: BaseViewModel,VB: ViewBinding> : Fragment() {
      * true为拒绝不再提示，接下来可通过弹窗引导用户申请权限，也可以让用户取消，以免重复申请权限
      */
     fun getPermission(onGranted : () -> Unit) {
-        // onGranted fires regardless of allGranted. Only a permanent denial leads to the settings
-        // dialog.
+        // onGranted fires only when all permissions are granted. Only a permanent denial leads to
+        // the settings dialog.
         XXPermissions.with(mContext).permission(PermissionUtil.getPermissionList()).request(object :
             OnPermissionCallback{
             override fun onGranted(
                 permissions: MutableList<String>,
                 allGranted: Boolean
             ) {
-                onGranted()
+                if (allGranted) {
+                    onGranted()
+                }
             }
 
             override fun onDenied(
