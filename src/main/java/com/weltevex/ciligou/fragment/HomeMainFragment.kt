@@ -64,7 +64,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
 
         // Nothing stored gives an empty string, so parsing fails and the catch leaves the flexbox
         // empty, because the old views were already removed above.
-        val json = DatastoreUtil.getInstance().getValue("key_navigation_items", "") as String
+        val json = DatastoreUtil.getInstance().getValue("key_navigation_items", "")
         try {
             val listType = object : TypeToken<List<String>>() {}.type
             navigationItems = Gson().fromJson<List<String>>(json, listType).toMutableList()
@@ -76,8 +76,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
             setupClickListeners() // 重新注册点击监听
 
             // 读取并恢复选中状态
-            val savedIndex = DatastoreUtil.getInstance().getValue(KEY_SELECTED_INDEX, -1) as Int
-            currentSelectedIndex = savedIndex
+            currentSelectedIndex = DatastoreUtil.getInstance().getValue(KEY_SELECTED_INDEX, -1)
             // A stale index falls back to the first tag. For example, a saved 5 with 3 tags
             // becomes 0, so navigationItems[currentSelectedIndex] stays in range.
             if (currentSelectedIndex < 0 || currentSelectedIndex >= navigationItems.size) {
@@ -96,7 +95,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
     }
 
     private fun refreshEngineSelection() {
-        currentEngine = DatastoreUtil.getInstance().getValue("key_default_search_engine", "baidu") as String
+        currentEngine = DatastoreUtil.getInstance().getValue("key_default_search_engine", "baidu")
         updateEngineSelectionState(currentEngine)
     }
 
@@ -182,7 +181,7 @@ class HomeMainFragment : BaseFragment<BaseViewModel, FragmentHomeMainBinding>() 
     override fun initListener() {
         // 搜索按钮点击事件
         mViewBinding.btnSearch.setOnClickListener {
-            var searchText = mViewBinding.etSearch.text.toString().trim()
+            val searchText = mViewBinding.etSearch.text.toString().trim()
             if (searchText.isNotEmpty()) {
                 // 激励广告视频免费观看
                 if(SerialConfig.adFlag ==1 )
