@@ -1,6 +1,7 @@
 package com.weltevex.ciligou.ad
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -46,7 +47,7 @@ object RewardAdGate {
         dialog.show()
         // Window background and size are applied after show(). The transparent background lets the
         // layout's own background show, and the width is 88% of the screen (1080 px → 950 px).
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window?.setLayout(
             (activity.resources.displayMetrics.widthPixels * 0.88f).toInt(),
             android.view.ViewGroup.LayoutParams.WRAP_CONTENT
