@@ -187,7 +187,7 @@ abstract class BaseActivity<VM: BaseViewModel, VB: ViewBinding> : AppCompatActiv
      */
     fun noPermission() {
         try {
-            if (mActivity != null && !mActivity.isFinishing()) {
+            if (!mActivity.isFinishing) {
                 MessageDialog.cleanAll()
                 MessageDialog.build()
                     .setTitle("前往设置界面")
@@ -198,10 +198,8 @@ abstract class BaseActivity<VM: BaseViewModel, VB: ViewBinding> : AppCompatActiv
                             // The settings page opened is the detail page of this app's own
                             // package.
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            intent.setData(Uri.parse("package:" + getPackageName() ))
-                            mActivity.let {activity->
-                                activity.startActivity(intent)
-                            }
+                            intent.setData(Uri.parse("package:" + packageName))
+                            mActivity.startActivity(intent)
 
                             return false
                         }

@@ -159,7 +159,7 @@ abstract class BaseFragment<VM: BaseViewModel,VB: ViewBinding> : Fragment() {
      */
     fun noPermission() {
         try {
-            if (mActivity != null && !mActivity.isFinishing()) {
+            if (!mActivity.isFinishing) {
                 MessageDialog.cleanAll()
                 MessageDialog.build()
                     .setTitle("前往设置界面")
