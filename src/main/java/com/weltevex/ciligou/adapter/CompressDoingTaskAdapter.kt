@@ -28,11 +28,9 @@ class CompressDoingTaskAdapter : BaseTaskAdapter() {
         if (dataModel is TaskModel) {
             setLocalStyle(holder, dataModel, position)
             holder.getView<ImageView>(R.id.taskCancel).setOnClickListener {
-                if (onItemClickListener != null) {
-                    // Use adapterPosition rather than the bound position, which can be stale after
-                    // items are inserted or removed.
-                    onItemClickListener?.onItemMoreImageClick(dataModel, holder.adapterPosition)
-                }
+                // Use adapterPosition rather than the bound position, which can be stale after
+                // items are inserted or removed.
+                onItemClickListener?.onItemMoreImageClick(dataModel, holder.adapterPosition)
             }
         }
 
@@ -62,7 +60,7 @@ class CompressDoingTaskAdapter : BaseTaskAdapter() {
         val progressVisible = dataModel.taskState != "WAIT"
         holder.setVisible(R.id.progressBar, progressVisible)
         holder.setVisible(R.id.progressTxt, progressVisible)
-        progressBar.progress = (dataModel.progress)
+        progressBar.progress = dataModel.progress
 
         val fileImage = holder.getView<ImageView>(R.id.fileImage)
         setImage(fileImage, holder.itemView.context, dataModel.fileType, dataModel.inputFilePath)
