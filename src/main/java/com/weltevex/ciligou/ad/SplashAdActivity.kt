@@ -18,7 +18,7 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
      * This holds the ads still to be watched, starting from SerialConfig.adNum and counting down
      * in this activity.
      */
-    private var num = SerialConfig.adNum
+    private var adsLeft = SerialConfig.adNum
     override fun getLayoutId(): Int {
         return R.layout.activity_splash_ad
     }
@@ -52,7 +52,7 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
             .setCancelable(false)
             .create()
         view.findViewById<TextView>(R.id.tv_dialog_msg).text = "为维持免费运营，我们引入了部分广告来分担运营成本，观看广告可永久免费使用，感谢您的理解与支持！"
-        view.findViewById<Button>(R.id.btn_confirm).text = "观看广告（${num}次）"
+        view.findViewById<Button>(R.id.btn_confirm).text = "观看广告（${adsLeft}次）"
         view.findViewById<Button>(R.id.btn_cancel).setOnClickListener {
             dialog.dismiss()
         }
@@ -65,10 +65,10 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
                     // The last required ad opens the main screen. Otherwise the count drops and
                     // the prompt reopens with the new number. For example, adNum 3 means three ads
                     // are watched before leaving.
-                    if (num == 1){
-                        gotoActivity()
+                    if (adsLeft == 1){
+                        gotoMainActivity()
                     }else{
-                        num--
+                        adsLeft--
                         showUnlockDialog()
                     }
                 }
@@ -83,7 +83,7 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
         dialog.show()
     }
 
-    fun gotoActivity() {
+    fun gotoMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         // Finish so that Back from the main screen does not return here.
         finish()
