@@ -13,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.weltevex.ciligou.bean.MediaFile
 import com.weltevex.ciligou.databinding.ItemFileBinding
 import com.weltevex.commonlib.extend.dp2px
+import com.weltevex.commonlib.utils.FileUtils
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -80,25 +81,7 @@ class FileListAdapter : ListAdapter<MediaFile, FileListAdapter.ViewHolder>(DIFF_
                 fileName.text = item.name
                 // item.date is taken as epoch milliseconds.
                 fileDate.text = dateFormat.format(Date(item.date))
-                fileSize.text = formatFileSize(item.size)
-            }
-        }
-
-        /**
-         * Units are binary, 1024 per step, checked from largest down. For example, 1,572,864 bytes
-         * → 1.5MB and 512 → 512B. String.format uses the default locale, so the decimal mark may
-         * be a comma.
-         */
-        private fun formatFileSize(size: Long): String {
-            val kb = size / 1024.0
-            val mb = kb / 1024.0
-            val gb = mb / 1024.0
-
-            return when {
-                gb >= 1 -> String.format("%.1fGB", gb)
-                mb >= 1 -> String.format("%.1fMB", mb)
-                kb >= 1 -> String.format("%.1fKB", kb)
-                else -> String.format("%dB", size)
+                fileSize.text = FileUtils.formatFileSize(item.size)
             }
         }
     }

@@ -1,7 +1,10 @@
 package com.weltevex.commonlib.utils
 
 object FileUtils {
-    /** Binary units, largest first: 1,572,864 bytes -> 1.5MB, 512 -> 512B. */
+    /**
+     * Binary units, largest first: 1,572,864 bytes -> 1.5MB, 512 -> 512B. String.format uses the
+     * default locale, so the decimal mark may be a comma.
+     */
     fun formatFileSize(size: Long): String {
         val kb = size / 1024.0
         val mb = kb / 1024.0
